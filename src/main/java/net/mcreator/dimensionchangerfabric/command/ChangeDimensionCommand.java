@@ -1,7 +1,6 @@
 package net.mcreator.dimensionchangerfabric.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.dimensionchangerfabric.procedures.EndChangeProcedure;
 import net.mcreator.dimensionchangerfabric.procedures.NetherChangeProcedure;
@@ -15,12 +14,11 @@ import net.minecraft.class_7157;
 
 public class ChangeDimensionCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
-        // Registers /changedimension with three literal subcommands; the casts restore the builder
-        // type that chained calls lose.
-        dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder)
+        // Registers /changedimension with three literal subcommands.
+        dispatcher.register(
                 class_2170.method_9247("changedimension")
-                        .requires(s -> s.method_9259(4)))
-                .then(((LiteralArgumentBuilder)
+                        .requires(s -> s.method_9259(4))
+                .then(
                         class_2170.method_9247("overworld")
                                 .executes(arguments -> {
                         // The world, position and direction locals are computed but never passed
@@ -42,8 +40,8 @@ public class ChangeDimensionCommand {
                         // Returns 0 whatever the procedure does, so the command reports no success
                         // count.
                         return 0;
-                    }))))
-                .then(((LiteralArgumentBuilder)
+                    }))
+                .then(
                         class_2170.method_9247("nether")
                                 .executes(arguments -> {
                         class_1937 world = ((class_2168) arguments.getSource()).method_9225();
@@ -57,8 +55,8 @@ public class ChangeDimensionCommand {
 
                             NetherChangeProcedure.execute(entity);
                         return 0;
-                    })))
-                .then(((LiteralArgumentBuilder)
+                    }))
+                .then(
                         class_2170.method_9247("end")
                                 .executes(arguments -> {
                         class_1937 world = ((class_2168) arguments.getSource()).method_9225();
@@ -73,7 +71,7 @@ public class ChangeDimensionCommand {
                         // branch the procedure runs whether or not the entity is null.
                         EndChangeProcedure.execute(entity);
                         return 0;
-                    })))
+                    }))
         );
     }
 }

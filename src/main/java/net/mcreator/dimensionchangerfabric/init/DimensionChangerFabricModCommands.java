@@ -8,7 +8,7 @@ public class DimensionChangerFabricModCommands {
     public static void load() {
         // Registers on every command registration event, so the command is rebuilt each time the
         // dispatcher is recreated.
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) ->
+        CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) ->
                 ChangeDimensionCommand.register(dispatcher, commandBuildContext, environment));
     }
 }
