@@ -36,7 +36,7 @@ public class ChangeDimensionCommand {
                         if (entity != null)
                             direction = entity.method_5735();
 
-                            OverworldChangeProcedure.execute(entity);
+                        OverworldChangeProcedure.execute(entity);
                         // Returns 0 whatever the procedure does, so the command reports no success
                         // count.
                         return 0;
@@ -53,7 +53,7 @@ public class ChangeDimensionCommand {
                         if (entity != null)
                             direction = entity.method_5735();
 
-                            NetherChangeProcedure.execute(entity);
+                        NetherChangeProcedure.execute(entity);
                         return 0;
                     }))
                 .then(
@@ -67,7 +67,7 @@ public class ChangeDimensionCommand {
                         class_2350 direction = class_2350.field_11033;
                         if (entity != null)
                             direction = entity.method_5735();
-                        // Unlike the other branches, this call sits outside the if, though in each
+                        // As in the other branches, this call sits outside the if, so in each
                         // branch the procedure runs whether or not the entity is null.
                         EndChangeProcedure.execute(entity);
                         return 0;
